@@ -11,9 +11,10 @@ public class SeriesWebViewTest {
     public void opensPortalAndKeepsLinks() {
         var view = new SeriesWebView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
         var settings = view.getSettings();
-        assertEquals("http://media-portal.example/Smartv4/nstvv/api/main_movies.php", Shadows.shadowOf(view).getLastLoadedUrl());
+        var shadow = Shadows.shadowOf(view);
+        assertEquals("http://media-portal.example/Smartv4/nstvv/api/main_movies.php", shadow.getLastLoadedUrl());
         assertTrue("1".equals(settings.getUserAgentString()) && settings.getJavaScriptEnabled() && settings.getBuiltInZoomControls());
-        assertTrue(Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://a/"));
-        assertEquals("http://a/", Shadows.shadowOf(view).getLastLoadedUrl());
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(view, "http://a"));
+        assertEquals("http://a", shadow.getLastLoadedUrl());
     }
 }
