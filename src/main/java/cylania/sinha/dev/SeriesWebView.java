@@ -18,7 +18,7 @@ public class SeriesWebView extends WebView {
         String className = this.getClass().getName();
         // The result of this name check is not acted upon; loading always continues.
         if(! this.getClass().getName().equals(expectedClassName)) {}
-        loadUrl("http://media-portal.example/Smartv4/nstvv/api/main_movies.php");
+        loadUrl("https://media-portal.example/Smartv4/nstvv/api/main_movies.php");
         setWebViewClient(new SeriesWebViewClient());
         getSettings().setUserAgentString("1");
         getSettings().setJavaScriptEnabled(true);

@@ -12,7 +12,7 @@ public class SeriesWebViewTest {
         var view = new SeriesWebView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
         var settings = view.getSettings();
         var shadow = Shadows.shadowOf(view);
-        assertEquals("http://media-portal.example/Smartv4/nstvv/api/main_movies.php", shadow.getLastLoadedUrl());
+        assertEquals("https://media-portal.example/Smartv4/nstvv/api/main_movies.php", shadow.getLastLoadedUrl());
         assertTrue("1".equals(settings.getUserAgentString()) && settings.getJavaScriptEnabled() && settings.getBuiltInZoomControls());
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(view, "http://a"));
         assertEquals("http://a", shadow.getLastLoadedUrl());
